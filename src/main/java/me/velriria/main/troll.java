@@ -36,11 +36,9 @@ public class troll extends CommandHandler {
         if (sender instanceof Player) {
             Player p = (Player) sender;
             if (ags.equals("settings")) {
-                SettingsMenu sm = new SettingsMenu();
-                sm.openInventory(p);
+                new SettingsMenu().openInventory(p);
             } else {
-                PlayerSelector ps = new PlayerSelector();
-                ps.openSel(p);
+                new PlayerSelector().openSel(p);
             }
         } else {
             // Both menus open an inventory for a player, so console senders get only a message.
